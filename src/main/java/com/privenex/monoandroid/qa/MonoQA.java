@@ -32,11 +32,11 @@ public class MonoQA extends ExpandableListActivity implements
 
 		super.onCreate(savedInstanceState);
 
-		ExpandableListView expandbleLis = getExpandableListView();
-		expandbleLis.setDividerHeight(2);
+		ExpandableListView expandableList = getExpandableListView();
+		expandableList.setDividerHeight(2);
 		// Null removes the default expand/collapse indicator drawn beside each group.
-		expandbleLis.setGroupIndicator(null);
-		expandbleLis.setClickable(true);
+		expandableList.setGroupIndicator(null);
+		expandableList.setClickable(true);
 
 		// Both lists must be filled before the adapter is built on the next lines. Each call only
 		// appends, and nothing clears the lists.
@@ -49,11 +49,11 @@ public class MonoQA extends ExpandableListActivity implements
 				.setInflater(
 						(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE),
 						this);
-		// This is the same view as expandbleLis, fetched again.
+		// This is the same view as expandableList, fetched again.
 		getExpandableListView().setAdapter(mNewAdapter);
 
 		// Child taps go to onChildClick below.
-		expandbleLis.setOnChildClickListener(this);
+		expandableList.setOnChildClickListener(this);
 
 	}
 
