@@ -44,13 +44,13 @@ public class MonoQA extends ExpandableListActivity implements
 		setChildGroupData();
 
 		// Receives both parallel lists. With 20 questions, childItem also needs 20 entries.
-		NewAdapter mNewAdapter = new NewAdapter(groupItem, childItem);
-		mNewAdapter
+		NewAdapter adapter = new NewAdapter(groupItem, childItem);
+		adapter
 				.setInflater(
 						(LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE),
 						this);
 		// This is the same view as expandableList, fetched again.
-		getExpandableListView().setAdapter(mNewAdapter);
+		getExpandableListView().setAdapter(adapter);
 
 		// Child taps go to onChildClick below.
 		expandableList.setOnChildClickListener(this);
