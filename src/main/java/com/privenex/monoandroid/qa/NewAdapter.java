@@ -16,7 +16,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
 
 	ArrayList<String> groupItem;
 	ArrayList<Object> childItem;
-	LayoutInflater minflater;
+	LayoutInflater inflater;
 
 	public NewAdapter(ArrayList<String> groupItem, ArrayList<Object> childItem) {
 		this.groupItem = groupItem;
@@ -26,8 +26,8 @@ public class NewAdapter extends BaseExpandableListAdapter {
 	/**
 	 * The inflater already carries the activity's context, so the activity itself is not kept.
 	 */
-	public void setInflater(LayoutInflater mInflater, Activity act) {
-		this.minflater = mInflater;
+	public void setInflater(LayoutInflater inflater, Activity act) {
+		this.inflater = inflater;
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 		TextView text = (TextView) (convertView != null ? convertView
-				: minflater.inflate(R.layout.grouprow, parent, false));
+				: inflater.inflate(R.layout.grouprow, parent, false));
 		text.setText(getGroup(groupPosition));
 		return text;
 	}
@@ -78,7 +78,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
 	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		TextView text = (TextView) (convertView != null ? convertView
-				: minflater.inflate(R.layout.childrow, parent, false));
+				: inflater.inflate(R.layout.childrow, parent, false));
 		text.setText((String) getChild(groupPosition, childPosition));
 		return text;
 	}
